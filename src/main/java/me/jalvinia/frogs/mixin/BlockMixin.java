@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class BlockMixin
 {
     // Entities wearing frog boots bounce back up instead of landing, unless sneaking.
-    @Inject(method = "onLanded", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "func_176216_a", at = @At("HEAD"), cancellable = true)
     public void onLanded(IBlockReader world, Entity entity, CallbackInfo callbackInfo)
     {
         // Only a vertical speed above 0.5 counts; smaller impacts fall through to normal landing.

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16's render library (com.mojang).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {}

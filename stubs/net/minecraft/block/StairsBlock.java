@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+    public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) { super(properties); }
+}

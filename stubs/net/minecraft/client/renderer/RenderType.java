@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
+    public static RenderType func_228643_e_() { return CUTOUT; }
+}

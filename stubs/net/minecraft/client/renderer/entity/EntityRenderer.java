@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager field_76990_c;
+    protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+    public abstract ResourceLocation func_110775_a(T entity);
+    public abstract void render(T entity, float partialTicks);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class EndermiteEntity extends MobEntity {
+    public EndermiteEntity(EntityType<? extends EndermiteEntity> type, World world) { super(type, world); }
+}

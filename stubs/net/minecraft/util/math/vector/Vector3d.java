@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+    public final double field_72450_a, field_72448_b, field_72449_c;
+    public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
+    public double func_82617_b() { return field_72448_b; }
+    public Vector3d func_216372_d(double x, double y, double z) { return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {}

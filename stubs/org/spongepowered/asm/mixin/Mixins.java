@@ -1,0 +1,56 @@
+// Stand-in for Mixin (SpongePowered).
+package org.spongepowered.asm.mixin;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+public final class Mixins {
+    private static final Map<String, List<Method>> HEAD_INJECTIONS = new HashMap<>();
+
+    public static void addConfiguration(String config) {
+        try (Reader reader = new InputStreamReader(Mixins.class.getResourceAsStream("/" + config), StandardCharsets.UTF_8)) {
+            JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+            for (JsonElement name : json.getAsJsonArray("mixins")) {
+                Class<?> mixin = Class.forName(json.get("package").getAsString() + "." + name.getAsString());
+                for (Class<?> target : mixin.getAnnotation(Mixin.class).value()) {
+                    for (Method method : mixin.getMethods()) {
+                        Inject inject = method.getAnnotation(Inject.class);
+                        if (inject == null || !"HEAD".equals(inject.at()[0].value())) continue;
+                        for (String targetMethod : inject.method()) HEAD_INJECTIONS.computeIfAbsent(target.getName() + "." + targetMethod, k -> new ArrayList<>()).add(method);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Mixin config " + config + " could not be applied", e);
+        }
+    }
+
+    public static boolean callHead(Class<?> target, String method, Object... args) {
+        CallbackInfo callbackInfo = new CallbackInfo();
+        Object[] withInfo = Arrays.copyOf(args, args.length + 1);
+        withInfo[args.length] = callbackInfo;
+        for (Method injection : HEAD_INJECTIONS.getOrDefault(target.getName() + "." + method, Collections.emptyList())) {
+            try {
+                injection.invoke(injection.getDeclaringClass().getDeclaredConstructor().newInstance(), withInfo);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (callbackInfo.isCancelled()) return true;
+        }
+        return false;
+    }
+}
