@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.state.IntegerProperty;
 

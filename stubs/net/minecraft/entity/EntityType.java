@@ -5,8 +5,7 @@ import java.util.Optional;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry {
     public static final EntityType<Entity> field_200736_ab = Builder.<Entity>func_220322_a((type, world) -> null, EntityClassification.CREATURE).func_206830_a("pig");

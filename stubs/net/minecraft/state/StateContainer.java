@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class StateContainer<O, S> {
     private final S baseState;

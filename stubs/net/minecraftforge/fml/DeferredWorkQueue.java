@@ -1,8 +1,7 @@
 // Stand-in for Forge 1.16.
 package net.minecraftforge.fml;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
 public class DeferredWorkQueue {
     private static final Queue<Runnable> WORK = new ArrayDeque<>();

@@ -3,8 +3,7 @@ package net.minecraft.entity.passive;
 
 import java.util.Random;
 
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 

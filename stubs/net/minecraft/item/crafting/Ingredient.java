@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items;

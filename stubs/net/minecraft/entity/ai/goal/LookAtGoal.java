@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class LookAtGoal extends Goal {
     public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTarget, float maxDistance) {}

@@ -1,12 +1,7 @@
 // Stand-in for Abnormals Core (1.16).
 package com.teamabnormals.abnormals_core.core.library.endimator;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
