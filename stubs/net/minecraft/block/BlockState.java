@@ -9,7 +9,6 @@ public class BlockState {
     private final Block block;
     private final Map<IntegerProperty, Integer> values;
     public BlockState(Block block, Map<IntegerProperty, Integer> values) { this.block = block; this.values = values; }
-    public Block func_177230_c() { return block; }
     public Integer func_177229_b(IntegerProperty property) { return values.get(property); }
     public BlockState func_206870_a(IntegerProperty property, Integer value) {
         Map<IntegerProperty, Integer> changed = new HashMap<>(values);
