@@ -16,7 +16,7 @@ public class BlockState {
         return new BlockState(block, changed);
     }
     public BlockState func_235896_a_(IntegerProperty property) {
-        int value = values.get(property);
+        int value = func_177229_b(property);
         return func_206870_a(property, value < property.max ? value + 1 : property.min);
     }
 }

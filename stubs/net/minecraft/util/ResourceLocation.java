@@ -8,6 +8,6 @@ public class ResourceLocation {
     public String func_110624_b() { return namespace; }
     public String func_110623_a() { return path; }
     public String toString() { return namespace + ":" + path; }
-    public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-    public int hashCode() { return toString().hashCode(); }
+    public boolean equals(Object o) { return o instanceof ResourceLocation && ((ResourceLocation) o).namespace.equals(namespace) && ((ResourceLocation) o).path.equals(path); }
+    public int hashCode() { return namespace.hashCode() * 31 + path.hashCode(); }
 }
