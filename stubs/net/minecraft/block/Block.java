@@ -7,7 +7,8 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.*;
 import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.*;
 import org.spongepowered.asm.mixin.Mixins;
 
 public class Block extends AbstractBlock {
@@ -29,6 +30,9 @@ public class Block extends AbstractBlock {
     public MaterialColor func_235697_s_() { return properties.color; }
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
 
+    public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) {
+        if (!Mixins.callHead(Block.class, "func_180658_a", world, pos, entity, fallDistance)) entity.func_225503_b_(fallDistance, 1.0F);
+    }
     public void func_176216_a(IBlockReader world, Entity entity) {
         if (Mixins.callHead(Block.class, "func_176216_a", world, entity)) return;
         entity.func_213317_d(entity.func_213322_ci().func_216372_d(1.0D, 0.0D, 1.0D));

@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.*;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
@@ -22,6 +24,7 @@ public abstract class Entity {
     private boolean sneaking, silent;
     private Entity vehicle;
     private final List<Entity> passengers = new ArrayList<>();
+    private final CompoundNBT persistentData = new CompoundNBT();
 
     public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
     public EntityType<?> func_200600_R() { return type; }
@@ -55,6 +58,14 @@ public abstract class Entity {
     public boolean func_174814_R() { return silent; }
     public void func_174810_b(boolean silent) { this.silent = silent; }
     public boolean func_230269_aK_() { return true; }
+    public CompoundNBT getPersistentData() { return persistentData; }
+    public boolean func_225503_b_(float distance, float damageMultiplier) { return false; }
+    // Host: the landing steps of Entity.move in the game's order; the fall distance is cleared before onLanded.
+    public void land(Block block, BlockPos pos) {
+        if (field_70143_R > 0.0F) block.func_180658_a(field_70170_p, pos, this, field_70143_R);
+        field_70143_R = 0.0F;
+        block.func_176216_a(field_70170_p, this);
+    }
 
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {

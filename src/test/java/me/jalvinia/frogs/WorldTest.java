@@ -38,7 +38,7 @@ class WorldTest {
     }
 
     Vector3d landOnPlanks(PlayerEntity player) {
-        FrogBlocks.MANGROVE_PLANKS.get().func_176216_a(world, player);
+        player.land(FrogBlocks.MANGROVE_PLANKS.get(), new BlockPos(0, 0, 0));
         return player.func_213322_ci();
     }
 
@@ -121,6 +121,7 @@ class WorldTest {
     @Test
     void spawnEggSitsAfterTheLastVanillaEggAndSpawnsByTag() {
         FrogSpawnEggItem<?> egg = FrogItems.FROG_SPAWN_EGG.get();
+        assertNull(SpawnEggItem.func_200889_b(EntityType.field_200736_ab));
         NonNullList<ItemStack> tab = NonNullList.func_191196_a();
         for (int i = 0; i < 2; i++) {
             tab.add(new ItemStack(ForgeRegistries.ITEMS.register(new ResourceLocation("egg_" + i), new SpawnEggItem(EntityType.field_200736_ab, 0, 0, new Item.Properties()))));

@@ -8,7 +8,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -18,13 +20,20 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Block.class)
 public class BlockMixin
 {
+    // The entity's fall distance is cleared before it lands, so it is kept here for the check below.
+    @Inject(method = "func_180658_a", at = @At("HEAD"))
+    public void onFallenUpon(World world, BlockPos pos, Entity entity, float fallDistance, CallbackInfo callbackInfo)
+    {
+        entity.getPersistentData().func_74776_a("frogs:fallDistance", fallDistance);
+    }
+
     // Entities wearing frog boots bounce back up instead of landing, unless sneaking.
     @Inject(method = "func_176216_a", at = @At("HEAD"), cancellable = true)
     public void onLanded(IBlockReader world, Entity entity, CallbackInfo callbackInfo)
     {
         // Only a vertical speed above 0.5 counts; smaller impacts fall through to normal landing.
         // A fall distance of 10 or more also skips the bounce.
-        if (entity instanceof LivingEntity && Math.abs(entity.func_213322_ci().func_82617_b()) > 0.5 && entity.field_70143_R < 10.0F)
+        if (entity instanceof LivingEntity && Math.abs(entity.func_213322_ci().func_82617_b()) > 0.5 && entity.getPersistentData().func_74760_g("frogs:fallDistance") < 10.0F)
         {
             if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == FrogItems.FROG_BOOTS.get() && !entity.func_226272_bl_())
             {

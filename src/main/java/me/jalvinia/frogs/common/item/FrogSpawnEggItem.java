@@ -26,9 +26,10 @@ public class FrogSpawnEggItem<T extends Entity> extends SpawnEggItem
 
     public FrogSpawnEggItem(RegistryObject<EntityType<T>> type, int primaryColor, int secondaryColor, Item.Properties builder)
     {
-        // The super type is only a placeholder; the spawned type always comes from func_208076_b,
-        // which reads the stored registry object.
-        super(EntityType.field_200736_ab, primaryColor, secondaryColor, builder);
+        // No type goes to the super constructor, so the egg takes no vanilla mob's place in the
+        // shared egg map; the spawned type always comes from func_208076_b, which reads the stored
+        // registry object.
+        super(null, primaryColor, secondaryColor, builder);
         this.type = type;
     }
 
