@@ -51,7 +51,7 @@ public class Frogs
         // thread through the deferred queue rather than the parallel setup thread.
         DeferredWorkQueue.runLater(() ->
         {
-            FrogEntities.reigsterAttributes();
+            FrogEntities.registerAttributes();
             FrogEntities.registerSpawns();
         });
     }

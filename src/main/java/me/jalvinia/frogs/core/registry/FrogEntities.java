@@ -27,7 +27,7 @@ public class FrogEntities
     /**
      * Must run before any frog spawns, or the entity has no attribute map.
      */
-    public static void reigsterAttributes()
+    public static void registerAttributes()
     {
         GlobalEntityTypeAttributes.put(FROG.get(), FrogEntity.registerAttributes().func_233813_a_());
     }
