@@ -31,7 +31,7 @@ public enum FrogArmorMaterial implements IArmorMaterial
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
-    private final float field_234660_o_;
+    private final float knockbackResistance;
     private final LazyValue<Ingredient> repairMaterial;
     //@formatter:on
 
@@ -43,7 +43,7 @@ public enum FrogArmorMaterial implements IArmorMaterial
         this.enchantability = enchantability;
         this.soundEvent = soundEvent;
         this.toughness = toughness;
-        this.field_234660_o_ = knockbackResistance;
+        this.knockbackResistance = knockbackResistance;
         // LazyValue calls the supplier on first use only, after registries are filled.
         this.repairMaterial = new LazyValue<>(repairIngredient);
     }
@@ -95,6 +95,6 @@ public enum FrogArmorMaterial implements IArmorMaterial
 
     public float func_230304_f_()
     {
-        return this.field_234660_o_;
+        return this.knockbackResistance;
     }
 }
