@@ -102,19 +102,18 @@ public class FrogModel extends EndimatorEntityModel<FrogEntity> {
     }
 
     @Override
-    public void func_225597_a_(FrogEntity entity, float p_225597_2_, float p_225597_3_, float partialTicks, float netHeadYaw, float headPitch) {
-        super.func_225597_a_(entity, p_225597_2_, p_225597_3_, partialTicks, netHeadYaw, headPitch);
+    public void func_225597_a_(FrogEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        super.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 
-        // Subtracts the entity's age from partialTicks, so the value handed to getJumpCompletion
-        // is usually negative, unlike the plain partialTick used in the other hook.
-        float ticks = partialTicks - entity.field_70173_aa;
+        // The age in ticks less the whole ticks lived leaves the partial tick, as the other hook gets.
+        float partialTicks = ageInTicks - entity.field_70173_aa;
 
         this.head.field_78795_f = headPitch * ((float) Math.PI / 180);
         this.head.field_78796_g = netHeadYaw * ((float) Math.PI / 180);
 
         // Sine of completion times pi gives a 0 to 1 to 0 arc: a completion of 0.5 yields full
         // extension, 0 and 1 yield rest.
-        this.jumpRotation = MathHelper.func_76126_a(entity.getJumpCompletion(ticks) * (float) Math.PI);
+        this.jumpRotation = MathHelper.func_76126_a(entity.getJumpCompletion(partialTicks) * (float) Math.PI);
 
         // The legs rest at -21 degrees, about the -0.3491 rad (-20 degrees) set in the
         // constructor, and swing to +29 degrees at peak jump.
@@ -131,8 +130,8 @@ public class FrogModel extends EndimatorEntityModel<FrogEntity> {
     }
 
     @Override
-    public void func_212843_a_(FrogEntity entity, float p_212843_2_, float p_212843_3_, float partialTick) {
-        super.func_212843_a_(entity, p_212843_2_, p_212843_3_, partialTick);
+    public void func_212843_a_(FrogEntity entity, float limbSwing, float limbSwingAmount, float partialTick) {
+        super.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTick);
 
         // Recomputes jumpRotation per frame from the interpolation tick; the angles in
         // func_225597_a_ overwrite their own copy afterwards.
