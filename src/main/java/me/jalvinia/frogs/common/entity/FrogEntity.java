@@ -131,7 +131,7 @@ public class FrogEntity extends TameableEntity implements IEndimatedEntity
 		if (this.func_184187_bx() != null)
 		{
 			if (this.func_184187_bx() instanceof BoatEntity) return 0.3D;
-			return (double) 0.48F;
+			return 0.48F;
 		}
 		return super.func_70033_W();
 	}
@@ -342,7 +342,7 @@ public class FrogEntity extends TameableEntity implements IEndimatedEntity
 	{
 		// The zero check avoids dividing by zero between hops. For example, tick 5 with
 		// partialTicks 0.5 gives 5.5 / 10 = 0.55.
-		return this.jumpDuration == 0 ? 0.0F : ((float) this.jumpTicks + partialTicks) / (float) this.jumpDuration;
+		return this.jumpDuration == 0 ? 0.0F : (this.jumpTicks + partialTicks) / this.jumpDuration;
 	}
 
 	@Override

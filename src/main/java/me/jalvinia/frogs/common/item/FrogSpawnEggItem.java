@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.RegistryObject;
 
 /**
@@ -39,7 +38,7 @@ public class FrogSpawnEggItem<T extends Entity> extends SpawnEggItem
         if (func_194125_a(group) || group == ItemGroup.field_78026_f)
         {
             // Place the egg right after the last vanilla spawn egg in the list
-            Optional<ItemStack> optional = items.stream().filter(stack -> stack.func_77973_b() instanceof SpawnEggItem && "minecraft".equals(((ResourceLocation) Objects.requireNonNull(stack.func_77973_b().getRegistryName())).func_110624_b())).reduce((first, second) -> second);
+            Optional<ItemStack> optional = items.stream().filter(stack -> stack.func_77973_b() instanceof SpawnEggItem && "minecraft".equals(Objects.requireNonNull(stack.func_77973_b().getRegistryName()).func_110624_b())).reduce((first, second) -> second);
             // The contains check guards against the reduce result no longer being in the list
             // before indexOf is used on it.
             if (optional.isPresent() && items.contains(optional.get()))
