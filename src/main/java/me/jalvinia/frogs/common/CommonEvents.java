@@ -1,6 +1,7 @@
 package me.jalvinia.frogs.common;
 
 import me.jalvinia.frogs.common.entity.FrogEntity;
+import me.jalvinia.frogs.core.Frogs;
 import me.jalvinia.frogs.core.registry.FrogItems;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +16,7 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "frogs")
+@Mod.EventBusSubscriber(modid = Frogs.MOD_ID)
 public class CommonEvents {
 
     @SubscribeEvent

@@ -2,6 +2,7 @@ package me.jalvinia.frogs.client.render;
 
 import me.jalvinia.frogs.client.render.model.FrogModel;
 import me.jalvinia.frogs.common.entity.FrogEntity;
+import me.jalvinia.frogs.core.Frogs;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -23,7 +24,7 @@ public class FrogRenderer extends MobRenderer<FrogEntity, FrogModel> {
 
     @Override
     public ResourceLocation func_110775_a(FrogEntity entity) {
-        return new ResourceLocation("frogs", "textures/entity/frog.png");
+        return new ResourceLocation(Frogs.MOD_ID, "textures/entity/frog.png");
     }
 
 
