@@ -20,11 +20,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Block.class)
 public class BlockMixin
 {
+    private static final String FALL_DISTANCE = "frogs:fallDistance";
+
     // The entity's fall distance is cleared before it lands, so it is kept here for the check below.
     @Inject(method = "func_180658_a", at = @At("HEAD"))
     public void onFallenUpon(World world, BlockPos pos, Entity entity, float fallDistance, CallbackInfo callbackInfo)
     {
-        entity.getPersistentData().func_74776_a("frogs:fallDistance", fallDistance);
+        entity.getPersistentData().func_74776_a(FALL_DISTANCE, fallDistance);
     }
 
     // Entities wearing frog boots bounce back up instead of landing, unless sneaking.
@@ -33,7 +35,7 @@ public class BlockMixin
     {
         // Only a vertical speed above 0.5 counts; smaller impacts fall through to normal landing.
         // A fall distance of 10 or more also skips the bounce.
-        if (entity instanceof LivingEntity && Math.abs(entity.func_213322_ci().func_82617_b()) > 0.5 && entity.getPersistentData().func_74760_g("frogs:fallDistance") < 10.0F)
+        if (entity instanceof LivingEntity && Math.abs(entity.func_213322_ci().func_82617_b()) > 0.5 && entity.getPersistentData().func_74760_g(FALL_DISTANCE) < 10.0F)
         {
             if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == FrogItems.FROG_BOOTS.get() && !entity.func_226272_bl_())
             {
